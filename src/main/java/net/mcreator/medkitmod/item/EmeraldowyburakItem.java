@@ -1,0 +1,21 @@
+package net.mcreator.medkitmod.item;
+
+import net.mcreator.medkitmod.MedkitModModElements;
+import net.mcreator.medkitmod.itemgroup.ZakladkaItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MedkitModModElements.ModElement.Tag
+public class EmeraldowyburakItem extends MedkitModModElements.ModElement {
+	@ObjectHolder("medkit_mod:emeraldowyburak")
+	public static final Item block = null;
+
+	public EmeraldowyburakItem(MedkitModModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ZakladkaItemGroup.tab)).setRegistryName("emeraldowyburak"));
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraft.command;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.server.ServerWorld;
+
+public class CommandSource {
+	private final Entity entity;
+	private final ServerWorld world;
+	private final int level;
+
+	public CommandSource(Entity entity, ServerWorld world, int level) { this.entity = entity; this.world = world; this.level = level; }
+
+	public boolean func_197034_c(int level) { return this.level >= level; }
+	public ServerWorld func_197023_e() { return world; }
+	public Entity func_197022_f() { return entity; }
+	public CommandSource func_197036_d() { return this; }
+	public double func_82615_a() { return 0; }
+	public double func_82617_b() { return 0; }
+	public double func_82616_c() { return 0; }
+}

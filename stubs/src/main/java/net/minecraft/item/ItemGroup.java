@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public final String label;
+
+	public ItemGroup(String label) { this.label = label; }
+
+	public abstract ItemStack func_78016_d();
+	public ItemGroup func_78025_a(String texture) { return this; }
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null);
+	private final Item item;
+	public int count = 1;
+	public Object potion;
+
+	public ItemStack(Item item) { this.item = item; }
+
+	public Item func_77973_b() { return item; }
+	public String toString() { return item == null ? "empty" : count + " " + item; }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world;
+
+public class World {
+	public boolean func_201670_d() { return false; }
+}
