@@ -10,9 +10,11 @@ public class BrewingRecipeRegistry {
 	public static boolean addRecipe(IBrewingRecipe recipe) { return recipes.add(recipe); }
 
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-		for (IBrewingRecipe recipe : recipes)
-			if (recipe.getOutput(input, ingredient) != ItemStack.field_190927_a)
-				return recipe.getOutput(input, ingredient);
+		for (IBrewingRecipe recipe : recipes) {
+			ItemStack output = recipe.getOutput(input, ingredient);
+			if (output != ItemStack.field_190927_a)
+				return output;
+		}
 		return ItemStack.field_190927_a;
 	}
 }
