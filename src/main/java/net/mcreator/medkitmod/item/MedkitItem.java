@@ -66,9 +66,6 @@ public class MedkitItem extends MedkitModModElements.ModElement {
 			// The parent's result is returned unchanged. The procedure runs after it and receives
 			// only the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -77,9 +77,6 @@ public class StrzykawkaItem extends MedkitModModElements.ModElement {
 			// Unlike MedkitItem, the procedure here also gets the world under "world". The
 			// parent's result is still returned as is.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

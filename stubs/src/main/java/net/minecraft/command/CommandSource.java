@@ -14,8 +14,4 @@ public class CommandSource {
 	public boolean func_197034_c(int level) { return this.level >= level; }
 	public ServerWorld func_197023_e() { return world; }
 	public Entity func_197022_f() { return entity; }
-	public CommandSource func_197036_d() { return this; }
-	public double func_82615_a() { return 0; }
-	public double func_82617_b() { return 0; }
-	public double func_82616_c() { return 0; }
 }
