@@ -4,7 +4,6 @@ import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
-import java.util.Arrays;
 import java.util.HashMap;
 
 import net.mcreator.medkitmod.procedures.HealKiedyKomendaZostanieWykonanaProcedure;
@@ -37,16 +36,6 @@ public class HealCommand {
 		// procedure therefore always receives a non-null entity.
 		if (entity == null)
 			entity = FakePlayerFactory.getMinecraft(world);
-		HashMap<String, String> cmdparams = new HashMap<String, String>();
-		// Starts at -1 so the command word itself is skipped. For example, "heal a b" gives
-		// {"0":"a","1":"b"}.
-		final int[] index = {-1};
-		Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
-			if (index[0] >= 0) {
-				cmdparams.put(Integer.toString(index[0]), param);
-			}
-			index[0]++;
-		});
 		{
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -21,6 +21,6 @@ public class LiteralArgumentBuilder<S> {
 		String[] words = input.split(" ", 2);
 		if (!words[0].equals(name) || !requirement.test(source))
 			throw new IllegalArgumentException("Unknown command: " + words[0]);
-		return (words.length > 1 ? argument : this).command.applyAsInt(new CommandContext<>(source, input));
+		return (words.length > 1 ? argument : this).command.applyAsInt(new CommandContext<>(source));
 	}
 }
