@@ -28,12 +28,12 @@ public class RecepturaburakBrewingRecipe extends MedkitModModElements.ModElement
 
 		@Override
 		public boolean isInput(ItemStack input) {
-			return input.func_77973_b() == PustastrzykawkaItem.block;
+			return input.func_77973_b() == PustastrzykawkaItem.item;
 		}
 
 		@Override
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == MiksturaburakItem.block;
+			return ingredient.func_77973_b() == MiksturaburakItem.item;
 		}
 
 		@Override
@@ -41,7 +41,7 @@ public class RecepturaburakBrewingRecipe extends MedkitModModElements.ModElement
 			// Both checks are repeated here, so a mismatched pair gets the fallback stack rather
 			// than a syringe, whatever the caller checked before.
 			if (isInput(input) && isIngredient(ingredient))
-				return new ItemStack(StrzykawkaItem.block);
+				return new ItemStack(StrzykawkaItem.item);
 			else
 				return ItemStack.field_190927_a;
 		}

@@ -41,7 +41,7 @@ public class RoslinaBrewingRecipe extends MedkitModModElements.ModElement {
 
 		@Override
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == EmeraldowyburakItem.block;
+			return ingredient.func_77973_b() == EmeraldowyburakItem.item;
 		}
 
 		@Override
@@ -49,7 +49,7 @@ public class RoslinaBrewingRecipe extends MedkitModModElements.ModElement {
 			// The output is a fresh stack of one on every call, and nothing from the input stack
 			// is carried over.
 			if (isInput(input) && isIngredient(ingredient))
-				return new ItemStack(MiksturaburakItem.block);
+				return new ItemStack(MiksturaburakItem.item);
 			else
 				return ItemStack.field_190927_a;
 		}

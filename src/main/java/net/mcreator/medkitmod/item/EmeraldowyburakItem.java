@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedkitModModElements.ModElement.Tag
 public class EmeraldowyburakItem extends MedkitModModElements.ModElement {
 	@ObjectHolder("medkit_mod:emeraldowyburak")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldowyburakItem(MedkitModModElements instance) {
 		super(instance, 6);

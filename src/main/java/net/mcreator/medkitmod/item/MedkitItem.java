@@ -23,7 +23,7 @@ public class MedkitItem extends MedkitModModElements.ModElement {
 	 * two names must stay in step, or the field stays null.
 	 */
 	@ObjectHolder("medkit_mod:medkit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MedkitItem(MedkitModModElements instance) {
 		super(instance, 1);

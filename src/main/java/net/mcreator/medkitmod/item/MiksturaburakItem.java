@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedkitModModElements.ModElement.Tag
 public class MiksturaburakItem extends MedkitModModElements.ModElement {
 	@ObjectHolder("medkit_mod:miksturaburak")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MiksturaburakItem(MedkitModModElements instance) {
 		super(instance, 5);

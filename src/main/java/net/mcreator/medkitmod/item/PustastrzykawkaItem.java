@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedkitModModElements.ModElement.Tag
 public class PustastrzykawkaItem extends MedkitModModElements.ModElement {
 	@ObjectHolder("medkit_mod:pustastrzykawka")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PustastrzykawkaItem(MedkitModModElements instance) {
 		super(instance, 4);

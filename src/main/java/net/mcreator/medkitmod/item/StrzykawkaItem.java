@@ -27,7 +27,7 @@ public class StrzykawkaItem extends MedkitModModElements.ModElement {
 	 * the other leaves it null.
 	 */
 	@ObjectHolder("medkit_mod:strzykawka")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StrzykawkaItem(MedkitModModElements instance) {
 		super(instance, 3);

@@ -24,7 +24,7 @@ public class ZakladkaItemGroup extends MedkitModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MedkitItem.block);
+				return new ItemStack(MedkitItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
